@@ -1,0 +1,16 @@
+package melvonia.egrmanunityflagonmywatch.germanymilitaryflagwatchfaces.activity;
+
+import utils.ConfirmDialog;
+
+/**
+ * Listener that ignores both buttons of a confirm dialog.
+ */
+public final class BlankDialogListenerOne implements ConfirmDialog.ConfirmDialogListener {
+    @Override
+    public void onNegativeClick() {
+    }
+
+    @Override
+    public void onPositiveClick() {
+    }
+}
