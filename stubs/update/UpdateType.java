@@ -1,0 +1,6 @@
+package update;
+
+/** Stand-in for the in-app update library's update types. */
+public enum UpdateType {
+    FLEXIBLE
+}
