@@ -2,17 +2,16 @@ package melvonia.egrmanunityflagonmywatch.germanymilitaryflagwatchfaces.activity
 
 import static melvonia.egrmanunityflagonmywatch.germanymilitaryflagwatchfaces.R.drawable.*;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import billing.BillingHelper;
 
 import common.ActivityGermanyBinding;
 
-import l.e_2;
-
 import utils.FlagPreferences;
 
-public abstract class GermanyBaseActivity extends e_2 {
+public abstract class GermanyBaseActivity extends Activity {
     private static final int[] SHORTCUT_ICONS = {0, ic_alarm, ic_calendar, ic_find_phone, ic_flash, ic_maps,
             ic_play, ic_settings, ic_stopwatch, ic_timer, ic_translate};
     public String assetFolder = "germany";

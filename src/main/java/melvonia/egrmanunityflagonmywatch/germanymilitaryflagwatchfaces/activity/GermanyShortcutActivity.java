@@ -83,10 +83,10 @@ public final class GermanyShortcutActivity extends GermanyBaseActivity {
         getBinding().bottomBar.setVisibility(View.GONE);
 
         activityContext = this;
-        v(getBinding().shortcutToolbar);
+        setActionBar(getBinding().shortcutToolbar);
 
-        if (t() != null) {
-            t().m();
+        if (getActionBar() != null) {
+            getActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // The digital layout is assumed when the preference was never written.

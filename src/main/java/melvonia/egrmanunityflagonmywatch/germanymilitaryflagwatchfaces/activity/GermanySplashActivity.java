@@ -1,5 +1,6 @@
 package melvonia.egrmanunityflagonmywatch.germanymilitaryflagwatchfaces.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,15 +13,13 @@ import inappupdate.updateimmediate.updateflexible.InAppUpdate;
 
 import update.UpdateType;
 
-import l.e_2;
-
 import common.ProductListHolder;
 
 import utils.FlagPreferences;
 
 import handlers.SplashTimer;
 
-public final class GermanySplashActivity extends e_2 {
+public final class GermanySplashActivity extends Activity {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Given in seconds and converted for SplashTimer: 5 s becomes 5000 ms.
