@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 import org.json.JSONException;
@@ -108,8 +108,7 @@ public final class GermanyShortcutActivity extends GermanyBaseActivity {
                 byte[] buffer = new byte[stream.available()];
                 stream.read(buffer);
                 stream.close();
-                Charset charset = ya.a_2.a;
-                json = new String(buffer, charset);
+                json = new String(buffer, StandardCharsets.UTF_8);
             } catch (IOException e) {
                 e.printStackTrace();
                 throw new NullPointerException();
