@@ -91,8 +91,7 @@ public final class GermanyShortcutActivity extends GermanyBaseActivity {
 
         // The digital layout is assumed when the preference was never written.
         isDigital = getFlagPreferences().preferences.getBoolean("watch_type_digital",true);
-        String videoURL;
-        videoURL = getIntent().getStringExtra("selected_url_list");
+        String videoURL = getIntent().getStringExtra("selected_url_list");
         // Launching without the "selected_url_list" extra throws here, before any slot rows are
         // set up.
         Objects.requireNonNull(videoURL);

@@ -38,19 +38,14 @@ public final class GermanySplashActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        c8.b_2 manager = a0.b_2.l(this);
-        consentManager = manager;
+        consentManager = a0.b_2.l(this);
 
         franceFlagPreferenceBilling = new FlagPreferences(this);
-        FlagPreferences flagPreferences = franceFlagPreferenceBilling;
-        int digitalLastIndex = 0;
-        int analogLastIndex = 0;
         // Each launch restores the digital and analog selections from their "last" values, falling
         // back to index 0.
-        flagPreferences.putInt("selected_digital_pos", (flagPreferences.getInt("selected_digital_last_pos", digitalLastIndex)));
+        franceFlagPreferenceBilling.putInt("selected_digital_pos", franceFlagPreferenceBilling.getInt("selected_digital_last_pos", DEFAULT_INDEX));
 
-        FlagPreferences flagPreferences2 = franceFlagPreferenceBilling;
-        flagPreferences2.putInt("selected_analog_pos", (flagPreferences2.getInt("selected_analog_last_pos", analogLastIndex)));
+        franceFlagPreferenceBilling.putInt("selected_analog_pos", franceFlagPreferenceBilling.getInt("selected_analog_last_pos", DEFAULT_INDEX));
 
         Intent i = new Intent(this, InAppUpdate.class);
         i.putExtra("key", UpdateType.FLEXIBLE);
